@@ -386,9 +386,8 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
                 // A fresh holder on each call means the source block writes only here and never to
                 // the real output passed in.
                 ValueOutput result = new ValueOutput();
-                // Hard-coded slot. For every field except slots 4 and 5, it equals this block's
-                // own number. It must be the input block whose path is the SOURCE key in
-                // getDependencies.
+                // Hard-coded slot. It equals this block's own number and must be the input block
+                // whose path is the SOURCE key in getDependencies.
                 Block originatingSource = inputBlocks1[1];
                 // Sensitivity is taken from the input field, not from this target. Masking of the
                 // value therefore follows where the data came from.
@@ -616,10 +615,8 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
         }, 3);
 
 
-        // Slot 4, _InputDoc_1, under File at depth 4. Unlike its siblings, it reads input slot 5
-        // and names the _InputDoc_2 path as its dependency. Slot 5 does the reverse, so the two
-        // are crossed. Whatever source index populate uses, the dependency key must name the same
-        // input block.
+        // Slot 4, _InputDoc_1, under File at depth 4. Whatever source index populate uses, the
+        // dependency key must name the same input block.
         addBlock(new BlockBase() {
             String xPath = "ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_1";
             String name = "_InputDoc_1";
@@ -634,10 +631,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
             @Override
             public void populate(IterationHierarchy hierarchy, DiskBackedMap<CacheKey, Object> input, Context context, Object target, DiskBackedMap<CacheKey, MapTrace> trace, Output output) {
                 ValueOutput result = new ValueOutput();
-                // Slot 5 pairs with the _InputDoc_2 dependency key below, not with this block's
-                // own number 4. Changing one without the other makes the reported dependency
-                // differ from the value copied.
-                Block originatingSource = inputBlocks1[5];
+                Block originatingSource = inputBlocks1[4];
                 Boolean fieldSensitive = originatingSource.isSensitive();
                 originatingSource.process(hierarchy, context.getInputDataMap(0), context, context.getInputTraceMap(0), result);
                 CacheKey messageKey = hierarchy.getKey(this, false);
@@ -690,9 +684,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
                     return dependencies;
                 }
                 List<Dependency> theDependencies = new ArrayList<Dependency>();
-                // Keyed by the _InputDoc_2 path, not by this block's own path. Keep it in step
-                // with inputBlocks1[5] in populate.
-                theDependencies.add(new Dependency(inputBlocks1[inputBlockMap1.get("ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_2")], DependencyType.SOURCE, 0));
+                theDependencies.add(new Dependency(inputBlocks1[inputBlockMap1.get("ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_1")], DependencyType.SOURCE, 0));
                 dependencies = theDependencies;
                 return dependencies;
             }
@@ -709,8 +701,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
         }, 4);
 
 
-        // Slot 5, _InputDoc_2, the mirror of slot 4. It reads input slot 4 and reports the
-        // _InputDoc_1 path as its source.
+        // Slot 5, _InputDoc_2, under File at depth 4.
         addBlock(new BlockBase() {
             String xPath = "ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_2";
             String name = "_InputDoc_2";
@@ -725,8 +716,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
             @Override
             public void populate(IterationHierarchy hierarchy, DiskBackedMap<CacheKey, Object> input, Context context, Object target, DiskBackedMap<CacheKey, MapTrace> trace, Output output) {
                 ValueOutput result = new ValueOutput();
-                // Slot 4, paired with the _InputDoc_1 key in getDependencies below.
-                Block originatingSource = inputBlocks1[4];
+                Block originatingSource = inputBlocks1[5];
                 Boolean fieldSensitive = originatingSource.isSensitive();
                 originatingSource.process(hierarchy, context.getInputDataMap(0), context, context.getInputTraceMap(0), result);
                 CacheKey messageKey = hierarchy.getKey(this, false);
@@ -777,8 +767,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
                     return dependencies;
                 }
                 List<Dependency> theDependencies = new ArrayList<Dependency>();
-                // Keyed by the _InputDoc_1 path to match the slot read in populate.
-                theDependencies.add(new Dependency(inputBlocks1[inputBlockMap1.get("ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_1")], DependencyType.SOURCE, 0));
+                theDependencies.add(new Dependency(inputBlocks1[inputBlockMap1.get("ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_2")], DependencyType.SOURCE, 0));
                 dependencies = theDependencies;
                 return dependencies;
             }
@@ -2688,8 +2677,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
         }, 26);
 
 
-        // Slot 27, _InputDoc_3, under File. Unlike slots 4 and 5, it reads its own slot and names
-        // its own path.
+        // Slot 27, _InputDoc_3, under File. It reads its own slot and names its own path.
         addBlock(new BlockBase() {
             String xPath = "ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|_InputDoc_3";
             String name = "_InputDoc_3";

@@ -1,0 +1,81 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+/** Runs the map end to end as RunTransform joins it. */
+public class TransformRunTest {
+  private String errors;
+
+  /** Runs the map on the document; returns the exit code, the output in out[0]. */
+  private int run(InputStream source, String[] out) throws Exception {
+    ByteArrayOutputStream target = new ByteArrayOutputStream();
+    ByteArrayOutputStream messages = new ByteArrayOutputStream();
+    PrintStream err = System.err;
+    System.setErr(new PrintStream(messages, true));
+    try {
+      int code = RunTransform.run(source, 0, target);
+      out[0] = target.toString("ISO-8859-1");
+      return code;
+    } finally {
+      System.setErr(err);
+      errors = messages.toString();
+    }
+  }
+
+  private int run(String document, String[] out) throws Exception {
+    return run(InputParseTest.stream(document), out);
+  }
+
+  @Test
+  public void writesTheSampleInTheTargetLayout() throws Exception {
+    String[] out = new String[1];
+    assertEquals(errors, 0, run(InputParseTest.sample(), out));
+    String expected = new String(Files.readAllBytes(Paths.get("src/test/resources/checks-paid.target.txt")), StandardCharsets.ISO_8859_1);
+    assertEquals(expected, out[0]);
+    // numbers in plain digits padded on the right, the reference number zero-padded on the left
+    assertTrue(out[0].contains("\n011234567890121003      250075      2024011720240112000000778901SUPPLIES        \n"));
+    // an Input without detail records keeps its header and trailer only
+    assertTrue(out[0].contains("\n0042          \n0242          0         0"));
+    // the target layout reads back into itself
+    String[] again = new String[1];
+    assertEquals(errors, 0, run(out[0], again));
+    assertEquals(out[0], again[0]);
+  }
+
+  @Test
+  public void writesForcedMandatoryGroupsAndLeavesOutOptionalOnes() throws Exception {
+    String sample = InputParseTest.sample();
+    String noInput = sample.substring(0, sample.indexOf("<![CDATA[") + 9) + sample.substring(sample.indexOf("]]>"));
+    String[] out = new String[1];
+    assertEquals(errors, 0, run(noInput, out));
+    // the mandatory Input is written empty, its optional detail records and fillers are not
+    assertTrue(out[0], out[0].contains("<![CDATA[\n00            \n02" + " ".repeat(64) + "]]>"));
+    assertFalse(out[0].contains("<Parameter>"));
+  }
+
+  @Test
+  public void endsWithErrorsWhenTheRunFails() throws Exception {
+    String[] out = new String[1];
+    assertEquals(1, run(InputParseTest.sample().replace("\n0112345678901200000010", "\n0312345678901200000010"), out));
+    assertTrue(errors, errors.contains("ERROR: Line 6, column 0, in ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|Input|_02: expected \"02\""));
+
+    InputStream broken = new InputStream() {
+      @Override
+      public int read() throws IOException {
+        throw new IOException("disk gone");
+      }
+    };
+    assertEquals(1, run(broken, out));
+    assertTrue(errors, errors.contains("disk gone"));
+  }
+}
