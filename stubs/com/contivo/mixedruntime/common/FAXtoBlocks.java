@@ -19,9 +19,6 @@ import java.util.Map;
  * parent closes, its repeating children are told their loop ended and the parent is finished.
  */
 public class FAXtoBlocks implements FFD.FAXCallback, InputParser {
-  /** Parser errors are reported to the context with this severity. */
-  public static final int ERROR = 10;
-
   private final Map<String, Integer> blockMap;
   private final InputBlock[] blocks;
   private DiskBackedMap<CacheKey, Object> dataMap;
@@ -60,7 +57,7 @@ public class FAXtoBlocks implements FFD.FAXCallback, InputParser {
   }
 
   public void logError(FfdUtils.ParserError error) {
-    context.addMessage(ERROR, error.getMessage(), null, null, null, null, null);
+    context.addMessage(Context.ERROR, error.getMessage(), null, null, null, null, null);
   }
 
   public void toChild(String name, boolean isField) {

@@ -6,9 +6,6 @@ import com.contivo.mixedruntime.common.Context;
 import com.contivo.mixedruntime.common.IterationHierarchy;
 import com.contivo.transform.MapTrace;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * A block of the input layout. The parse callback calls populate when a node is read, finish
  * when a group closes and endLoop when a repeating group has no more iterations; each stores
@@ -21,14 +18,6 @@ public abstract class InputBlock extends BlockBase {
   }
 
   public void endLoop(IterationHierarchy hierarchy, DiskBackedMap<CacheKey, Object> dataMap, Object nodeName, Context context) {
-  }
-
-  public int lastChild() {
-    return getNumber();
-  }
-
-  public List<String> getAttrFieldPaths() {
-    return Collections.emptyList();
   }
 
   public boolean isMandatory() {

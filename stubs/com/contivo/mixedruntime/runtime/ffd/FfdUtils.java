@@ -31,19 +31,12 @@ public class FfdUtils {
 
   /** Where a node starts in the document: char offset, line (from 1) and column (from 0). */
   public static class ParserPosition {
-    private final int position;
     private final int line;
     private final int posInLine;
 
     public ParserPosition(int position, int line, int posInLine) {
-      this.position = position;
       this.line = line;
       this.posInLine = posInLine;
-    }
-
-    @Override
-    public String toString() {
-      return "line " + line + ", column " + posInLine;
     }
   }
 
