@@ -113,6 +113,10 @@ public class InputParseTest {
         context.getMessages().toString());
     // the parse goes on after the error
     assertEquals(new BigInteger("1003"), value(map, 12, 0, 2));
+
+    context = new Context();
+    parse(context, sample().substring(0, sample().lastIndexOf("\n02") + 30));
+    assertTrue(context.getMessages().get(0), context.getMessages().get(0).startsWith("ERROR: Line 11, column 29, in ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|Input|_02: the document ends early"));
   }
 
   @Test

@@ -48,13 +48,15 @@ public class FfdUtils {
         String[] varNames, LayoutType[] varTypes, Map<String, Integer> varIndex, int[][] sets) {
       StringBuilder text = new StringBuilder("Line ").append(re.line).append(", column ")
           .append(re.charPositionInLine).append(", in ").append(xpath).append(": ");
-      if (re instanceof MismatchedTokenException && re.token != null && re.token.getType() == Token.EOF) {
-        text.append("the document ends early, ");
-      }
+      boolean ended = (re.token != null ? re.token.getType() : re.c) == Token.EOF;
       if (re instanceof InvalidValueException) {
         text.append(re.getMessage());
       } else if (re instanceof MismatchedTokenException) {
-        text.append("expected ").append(describe(((MismatchedTokenException) re).expecting, tokenNames, varValues, varIndex));
+        int expecting = ((MismatchedTokenException) re).expecting;
+        text.append(ended ? "the document ends early" : "");
+        if (expecting != Token.EOF) {
+          text.append(ended ? ", expected " : "expected ").append(describe(expecting, tokenNames, varValues, varIndex));
+        }
       } else if (re instanceof EarlyExitException) {
         text.append("a required value is missing");
       } else {
@@ -67,9 +69,6 @@ public class FfdUtils {
     }
 
     private static String describe(int type, String[] tokenNames, String[] varValues, Map<String, Integer> varIndex) {
-      if (type == Token.EOF) {
-        return "the end of the document";
-      }
       String name = type >= 0 && type < tokenNames.length ? tokenNames[type] : String.valueOf(type);
       Integer slot = varIndex.get(name);
       if (slot != null) {
