@@ -20,7 +20,8 @@ public abstract class InputBlock extends BlockBase {
   public void endLoop(IterationHierarchy hierarchy, DiskBackedMap<CacheKey, Object> dataMap, Object nodeName, Context context) {
   }
 
+  /** Only the root leaves this to the default, and the root of a document is always there. */
   public boolean isMandatory() {
-    return false;
+    return true;
   }
 }
