@@ -94,7 +94,7 @@ public class Context {
     identityBuffers.get(partition).clear();
   }
 
-  /** Learns the target blocks and the map their values are kept in. */
+  /** Learns the map the target values are kept in; each block reports its own loops and sources. */
   public void generateDependencies(Block[] blocks, boolean b, DiskBackedMap<CacheKey, Object> targetMap, Object traceMap,
       DiskBackedMap[] inputs) {
     this.targetMap = targetMap;
