@@ -23,7 +23,7 @@ public class FAXtoBlocks implements FFD.FAXCallback, InputParser {
   private final InputBlock[] blocks;
   private DiskBackedMap<CacheKey, Object> dataMap;
   private Context context;
-  private String rootXpath;
+  private Tree root;
   private Deque<Node> path;
   private IterationIndexMap hierarchy;
 
@@ -37,7 +37,7 @@ public class FAXtoBlocks implements FFD.FAXCallback, InputParser {
   /** Starts again on a new data map, before the root node. */
   public void resetFAX(DiskBackedMap<CacheKey, Object> dataMap, Object traceMap, Object extraMap, String rootXpath) {
     this.dataMap = dataMap;
-    this.rootXpath = rootXpath;
+    this.root = new Tree(rootXpath);
     this.hierarchy = new IterationIndexMap();
     this.path = new ArrayDeque<Node>();
     int cut = rootXpath.lastIndexOf('|');
@@ -49,7 +49,7 @@ public class FAXtoBlocks implements FFD.FAXCallback, InputParser {
   }
 
   public Tree getRoot() {
-    return new Tree(rootXpath);
+    return root;
   }
 
   public String getCurXPath() {
