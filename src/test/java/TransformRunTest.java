@@ -52,6 +52,32 @@ public class TransformRunTest {
     assertEquals(out[0], again[0]);
   }
 
+  /** The sample with its first Input holding the given number of numbered detail records. */
+  static String withRecords(int count) throws Exception {
+    String sample = InputParseTest.sample();
+    int start = sample.indexOf("\n01");
+    String tail = sample.substring(start + 25, sample.indexOf('\n', start + 1) + 1);
+    StringBuilder document = new StringBuilder(sample.substring(0, start + 1));
+    for (int i = 1; i <= count; i++) {
+      document.append(String.format("01123456789012%010d", i)).append(tail);
+    }
+    return document.append(sample.substring(sample.indexOf("\n02") + 1)).toString();
+  }
+
+  static int records(String output) {
+    return output.split("\n01", -1).length - 1;
+  }
+
+  @Test(timeout = 30000)
+  public void endsAfterDocumentsOfThousandsOfRecords() throws Exception {
+    String document = withRecords(5000);
+    for (int i = 0; i < 5; i++) {
+      String[] out = new String[1];
+      assertEquals(errors, 0, run(document, out));
+      assertEquals(5000, records(out[0]));
+    }
+  }
+
   @Test
   public void writesForcedMandatoryGroupsAndLeavesOutOptionalOnes() throws Exception {
     String sample = InputParseTest.sample();

@@ -100,9 +100,13 @@ public class Context {
     this.targetMap = targetMap;
   }
 
-  /** An input stored a node; wakes the output pass when it waits. */
+  /**
+   * An input stored a node; wakes the output pass when it waits. One message per wait, so the
+   * inbox stays small and never drops an input's end message.
+   */
   public void processBlock(Block block, CacheKey key) {
     if (waiting) {
+      waiting = false;
       inbox.getRef().tell(key, ActorRef.noSender());
     }
   }
