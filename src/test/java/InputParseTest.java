@@ -34,10 +34,14 @@ public class InputParseTest {
     return new ByteArrayInputStream(document.getBytes(StandardCharsets.ISO_8859_1));
   }
 
+  static In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 input(String document) throws Exception {
+    return new In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010(stream(document),
+        P.p(In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Lexer.class, In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parser.class), document.length(), false);
+  }
+
   /** Parses the document through the transform's initialization and waits for the input. */
   static In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 parse(Context context, String document) throws Exception {
-    In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 input = new In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010(stream(document),
-        P.p(In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Lexer.class, In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parser.class), document.length(), false);
+    In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 input = input(document);
     new Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01().initializeTransform(context, input);
     awaitInput(context);
     return input;

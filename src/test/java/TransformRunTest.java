@@ -2,6 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.contivo.mixedruntime.common.Context;
+import com.contivo.mixedruntime.runtime.ffd.FfdWriter;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +12,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -75,6 +79,34 @@ public class TransformRunTest {
       String[] out = new String[1];
       assertEquals(errors, 0, run(document, out));
       assertEquals(5000, records(out[0]));
+    }
+  }
+
+  /** One transform and context on a reset input, as a host runs the map on several documents. */
+  @Test(timeout = 30000)
+  public void writesEachDocumentOfAResetInput() throws Exception {
+    Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 transform = new Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01();
+    Context context = new Context();
+    String[] documents = {InputParseTest.sample(), withRecords(1000), InputParseTest.sample()};
+    In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 input = null;
+    for (int i = 0; i < documents.length; i++) {
+      if (input == null) {
+        input = InputParseTest.input(documents[i]);
+        transform.initializeTransform(context, input);
+      } else {
+        input.reset(0);
+        input.setSource(InputParseTest.stream(documents[i]));
+        input.parse();
+      }
+      ByteArrayOutputStream target = new ByteArrayOutputStream();
+      FfdWriter output = new FfdWriter(String.join("", (String[]) ((List<?>) transform.getProperty("targetFfds")).get(0)),
+          (String) ((List<?>) transform.getProperty("targetEncodings")).get(0), target);
+      Out_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010.run(output, transform, transform.getDataMap(), context);
+      InputParseTest.awaitInput(context);
+      // each document comes out as a run on it alone writes it
+      String[] alone = new String[1];
+      run(documents[i], alone);
+      assertEquals(alone[0], target.toString("ISO-8859-1"));
     }
   }
 

@@ -71,9 +71,14 @@ public class Context {
     inputMaps.add(dataMap);
   }
 
-  /** Puts the data map of a reset input in the place of the one it replaces. */
+  /**
+   * Puts the data map of a reset input in the place of the one it replaces and counts that input
+   * as running again, until its next end message; an end message of the earlier parse still to
+   * come is counted when it comes, so either order ends right.
+   */
   public void setInputDataMap(DiskBackedMap<CacheKey, Object> dataMap, int partition) {
     inputMaps.set(partition, dataMap);
+    inputsEnded--;
   }
 
   public DiskBackedMap<CacheKey, Object> getInputDataMap(int partition) {
