@@ -1004,12 +1004,12 @@ this.setCharStream(stream);
             matchAny();
             int count = 0;
             // Setting released to false here makes newline and ']]>' act as delimiters again for
-            // the following tokens.
-            released = false; quote_released = false; fileStart = false; followFixed = false; delimiter_follow = false;
-            // Stops before ']' and newline so that ']]>' and DELIMITERL can claim them next. A ']'
-            // that is not followed by ']>' fails that guard and starts the next DATA token
-            // instead.
-            while (count < 1023 && input.LA(1) != EOF && input.LA(1) != (']') && input.LA(1)!='\n') {
+            // the following tokens. followFixed stays set, so an end tag right after the value is
+            // lexed as its own token.
+            released = false; quote_released = false; fileStart = false; followFixed = true; delimiter_follow = false;
+            // Stops before ']', '<' and newline so that ']]>', an end tag and DELIMITERL can claim
+            // them next. A ']' or '<' that no guard takes starts the next DATA token instead.
+            while (count < 1023 && input.LA(1) != EOF && input.LA(1) != (']') && input.LA(1) != '<' && input.LA(1)!='\n') {
                 matchAny();
                 count++;
             }

@@ -128,9 +128,10 @@ public class InputParseTest {
     Context context = new Context();
     DiskBackedMap<?, Object> map = parse(context, sample().replace("</ContivoInputCanonical>",
         "  <Parameter>\n    <ParameterName>overrideBilling</ParameterName>\n    <ParameterValue>Y</ParameterValue>\n  </Parameter>\n</ContivoInputCanonical>")).getDataMap();
-    assertTrue(context.getMessages().toString(), context.getMessages().get(0).contains("_Parameter_overrideBilling|ParameterValue: expected \"</ParameterValue>\""));
+    assertEquals("[]", context.getMessages().toString());
     assertEquals(new BigInteger("1003"), value(map, 12, 0, 2));
     assertEquals("  <Parameter>", map.get(new IterationIndexMap().getKey(IN[30], true)));
+    assertEquals("Y", map.get(new IterationIndexMap().getKey(IN[33], true)));
   }
 
   @Test
