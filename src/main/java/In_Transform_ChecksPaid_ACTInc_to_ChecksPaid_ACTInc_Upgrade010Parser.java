@@ -256,10 +256,12 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parse
             // flag from setConvertBinary is passed through.
             nodeString = FfdUtils.formatValue(syntax, prefix, "ISO-8859-1", "Modified", value, preWrapToken, postWrapToken, length, length_enforced, position, copyOfEnforced, this, actual_data_type, actual_data_type_0, convertBinary);
         } catch (RecognitionException e) {
-            // On a format failure the error is recorded, nodeString stays null, and null is what
-            // this method returns.
+            // On a format failure the error is recorded, the field's node is dropped, and null is
+            // what this method returns.
             reportError(e);
-            fax.removeToParent();
+            if (name != null)
+                fax.removeToParent();
+            return null;
         }
         
         if (name != null) {

@@ -115,8 +115,9 @@ public class InputParseTest {
     DiskBackedMap<?, Object> map = parse(context, String.join("\n", lines)).getDataMap();
     assertEquals("[ERROR: Line 6, column 24, in ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|Input|_01|CheckAmount: \"00000012X450\" is not a decimal number]",
         context.getMessages().toString());
-    // the parse goes on after the error
+    // the parse goes on after the error, in the same record too
     assertEquals(new BigInteger("1003"), value(map, 12, 0, 2));
+    assertEquals("20240115", value(map, 14, 0, 0));
 
     context = new Context();
     parse(context, sample().substring(0, sample().lastIndexOf("\n02") + 30));
