@@ -162,12 +162,13 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 impl
       this.fax = new FAXSupervisor(this.fax, machineFinder, "ChecksPaid-ACTInc|ChecksPaid-ACTInc");
     }
     
-    // blockMap is static and is filled on the first construction that finds it empty. Each fill
+    // blockMap is static and is filled, under its lock, by the first construction that finds it
+    // empty, so a construction on another thread waits for the whole map. Each fill
     // writes the same xpath-to-index pairs as long as blocks is unchanged. The keys are xpaths
     // rather than names because names repeat: "Filler" is both block 9 and block 26, and
     // "ParameterValue" is 32, 33 and 38.
-    if(blockMap.isEmpty()) {
-			synchronized(blockMap) {
+    synchronized(blockMap) {
+			if(blockMap.isEmpty()) {
 				for(int i =0; i< blocks.length; i++)
 				{
 					// Example: "ChecksPaid-ACTInc|ChecksPaid-ACTInc|File|Input|_01|CheckNumber"
