@@ -92,7 +92,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 	{
 		// Each initialization creates a new data map, so values written by an earlier run are not
 		// carried into this one.
-		dataMap = (DiskBackedMap) new ForgetfulCache("TARGET", true);
+		dataMap = new ForgetfulCache<CacheKey, Object>("TARGET", true);
 		this.transformContext = context;
 		if(input != null)
 		{
@@ -120,8 +120,7 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 				{
 					for(int i = 0; i < blocks.length; i++)
 					{
-						Block block = blocks[i];
-						blockMap.put(block.getXpath(), i);
+						blockMap.put(blocks[i].getXpath(), i);
 					}
 
 				}
@@ -130,12 +129,11 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 			// already stands.
 			if(input.hasSource())
 				input.parse();
-			return;
 		} else
 		{
 			// This is reached only for a null input, including an empty varargs call. The counts
 			// in the message are fixed, not measured.
-			throw new UnexpectedException((new StringBuilder()).append("The transform expects ").append(1).append(" inputs. However, only ").append(0).append(" input(s) are passed into the transform.").toString(), new Object[0]);
+			throw new UnexpectedException("The transform expects 1 inputs. However, only 0 input(s) are passed into the transform.");
 		}
 	}
 
@@ -216,13 +214,13 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 
 	};
 	private static Map<String, Integer> inputBlockMap1;
-	private static Block inputBlocks1[];
+	private static Block[] inputBlocks1;
 	/**
 	 * The layout description for the target, registered below under targetFfds as a one-element
 	 * array.
 	 */
 	public static String T_FFDDATA0_0 = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<File version=\"1.1\" zonedDecimalDefinition=\"Modified\" useCharWidth=\"false\" name=\"ChecksPaid-ACTInc\" syntax=\"Root_Property\" encodingCharWarning=\"false\" encodingCharError=\"true\">\n<Syntax encodingCharWarning=\"false\" encodingCharError=\"true\" name=\"Root_Property\" wsp=\"preserve collapse replace\"/>\n<Syntax encodingCharWarning=\"false\" encodingCharError=\"true\" name=\"R / SP\" wsp=\"preserve padLeft\" nullValueVariable=\"\" nullValueDelegation=\"FIELD\"/>\n<Syntax encodingCharWarning=\"false\" encodingCharError=\"true\" name=\"R / 0\" pad=\"0\" wsp=\"preserve padLeft\" nullValueVariable=\"\" nullValueDelegation=\"FIELD\"/>\n<Syntax encodingCharWarning=\"false\" encodingCharError=\"true\" name=\"L / SP\" wsp=\"preserve\" nullValueVariable=\"\" nullValueDelegation=\"FIELD\"/>\n<Field name=\"_xml\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"21\"/>\n<Field name=\"_ContivoInputCanonical_1\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"23\"/>\n<Group name=\"File\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Field name=\"_InputDoc_1\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\"/>\n<Field name=\"_InputDoc_2\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"27\"/>\n<Group name=\"Input\" maxOccurs=\"unbounded\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Group name=\"_00\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"RecordID\" type=\"String\" value=\"00\"/>\n<Field name=\"HeaderAccountNumber\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"Filler\" minOccurs=\"0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n</Group>\n<Group name=\"_01\" minOccurs=\"0\" maxOccurs=\"unbounded\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"RecordID\" type=\"String\" value=\"01\"/>\n<Field name=\"DetailAccountNumber\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"CheckNumber\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"10\" type=\"Number\"/>\n<Field name=\"CheckAmount\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"DatePaid\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"8\"/>\n<Field name=\"DateIssued\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"8\"/>\n<Field name=\"ItemReferenceNumber\" syntax=\"R / 0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\"/>\n<Field name=\"AdditionalData\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"15\"/>\n<Field name=\"RecordType\" minOccurs=\"0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"1\"/>\n</Group>\n<Group name=\"_02\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"RecordID\" type=\"String\" value=\"02\"/>\n<Field name=\"TrailerAccountNumber\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"TotalRecords\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"10\" type=\"Number\"/>\n<Field name=\"TotalAmount\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"OutstandingRecords\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"10\" type=\"Number\"/>\n<Field name=\"OutstandingAmount\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"12\" type=\"Number\"/>\n<Field name=\"ReconciliationDate\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"8\" type=\"Date\"/>\n<Field name=\"Filler\" minOccurs=\"0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n</Group>\n</Group>\n<Field name=\"_InputDoc_3\" delim=\"]]&gt;\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"15\"/>\n<Field name=\"_InputDoc_4\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"13\"/>\n</Group>\n<Group name=\"_Parameter_overrideBilling\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Peek literal=\"ParameterName\"/>\n<Field name=\"sParameter\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"13\"/>\n<Field name=\"sParameterName\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"19\"/>\n<Literal name=\"ParameterName\" type=\"String\" value=\"overrideBilling&lt;/ParameterName&gt;\"/>\n<Group name=\"ParameterValue\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"sParameterValue\" type=\"String\" value=\"    &lt;ParameterValue&gt;\"/>\n<Field name=\"ParameterValue\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"eParameterValue\" type=\"String\" value=\"&lt;/ParameterValue&gt;\"/>\n</Group>\n<Field name=\"eParameter-empty\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"eParameter\" type=\"String\" value=\"  &lt;/Parameter&gt;\"/>\n</Group>\n<Group name=\"_Parameter_billingList\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Peek literal=\"ParameterName\"/>\n<Field name=\"sParameter\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"13\"/>\n<Field name=\"sParameterName\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"19\"/>\n<Literal name=\"ParameterName\" type=\"String\" value=\"billingList&lt;/ParameterName&gt;\"/>\n<Group name=\"ParameterValue\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Field name=\"sParameterValue\" minOccurs=\"0\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Group name=\"billItem\" maxOccurs=\"unbounded\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"sbillItem\" type=\"String\" value=\"      &lt;billItem&gt;\"/>\n<Group name=\"outputFileSuffix\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"soutputFileSuffix\" type=\"String\" value=\"        &lt;outputFileSuffix&gt;\"/>\n<Field name=\"outputFileSuffix\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"eoutputFileSuffix\" type=\"String\" value=\"&lt;/outputFileSuffix&gt;\"/>\n</Group>\n<Group name=\"inputAcct\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"sinputAcct\" type=\"String\" value=\"        &lt;inputAcct&gt;\"/>\n<Field name=\"inputAcct\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"einputAcct\" type=\"String\" value=\"&lt;/inputAcct&gt;\"/>\n</Group>\n<Group name=\"billToRouting\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"sbillToRouting\" type=\"String\" value=\"        &lt;billToRouting&gt;\"/>\n<Field name=\"billToRouting\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"ebillToRouting\" type=\"String\" value=\"&lt;/billToRouting&gt;\"/>\n</Group>\n<Group name=\"billToAcct\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\">\n<Literal name=\"sbillToAcct\" type=\"String\" value=\"        &lt;billToAcct&gt;\"/>\n<Field name=\"billToAcct\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"ebillToAcct\" type=\"String\" value=\"&lt;/billToAcct&gt;\"/>\n</Group>\n<Field name=\"ebillItem-empty\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"ebillItem\" type=\"String\" value=\"      &lt;/billItem&gt;\"/>\n</Group>\n<Field name=\"eParameterValue-empty\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\" length=\"0\"/>\n<Literal name=\"eParameterValue\" type=\"String\" value=\"    &lt;/ParameterValue&gt;\"/>\n</Group>\n<Field name=\"eParameter-empty\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"eParameter\" type=\"String\" value=\"  &lt;/Parameter&gt;\"/>\n</Group>\n<Field name=\"_ContivoInputCanonical_2\" minOccurs=\"0\" delim=\"\\n\" isRedefiningGroup=\"false\" isDiscriminatorField=\"false\"/>\n<Literal name=\"Literal\" type=\"String\" value=\"&lt;/ContivoInputCanonical&gt;\"/>\n</File>\n";
-	private static String T_FFDDATA0[] = {
+	private static String[] T_FFDDATA0 = {
 		T_FFDDATA0_0
 	};
 	private static final List<String[]> targetFfds = new ArrayList<String[]>();
@@ -260,12 +258,12 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 		info.setProperty("project", "Parent");
 		info.setProperty("mapVersion", "1");
 		info.setProperty("transformName", "Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01");
-		List targetNames = new ArrayList();
+		List<String> targetNames = new ArrayList<String>();
 		targetNames.add("ChecksPaid-ACTInc");
 		info.setProperty("targetObjectNames", targetNames);
 		info.setProperty("creationTimestamp", "2017-06-01 04:52:26 IST");
-		info.setProperty("numSources", Integer.valueOf(1));
-		info.setProperty("numTargets", Integer.valueOf(1));
+		info.setProperty("numSources", 1);
+		info.setProperty("numTargets", 1);
 		info.setProperty("sourceTypes", sourceTypes);
 		info.setProperty("targetTypes", targetTypes);
 		info.setProperty("sourceQNames", sourceQNames);
@@ -279,11 +277,11 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 		));
 		targetFfds.add(T_FFDDATA0);
 		info.setProperty("targetFfds", targetFfds);
-		targetRoots.add(Boolean.valueOf(true));
+		targetRoots.add(true);
 		info.setProperty("targetRoots", targetRoots);
-		targetArrays.add(Boolean.valueOf(false));
+		targetArrays.add(false);
 		info.setProperty("targetArrays", targetArrays);
-		info.setProperty("parallelizeTargets", Boolean.valueOf(true));
+		info.setProperty("parallelizeTargets", true);
 		// The static block runs once per class load. Restrictions are loaded before the blocks are
 		// built, and all instances share both.
 		initRestrictions();
@@ -333,16 +331,9 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
 				return true;
 			}
 
-			String xPath;
-			String name;
-
-			
-			{
-				// The instance initializer sets xPath and name before getXpath or getName can be
-				// called. This xPath is the key that blockMap maps to 0.
-				xPath = "ChecksPaid-ACTInc|ChecksPaid-ACTInc";
-				name = "ChecksPaid-ACTInc";
-			}
+			// This xPath is the key that blockMap maps to 0.
+			String xPath = "ChecksPaid-ACTInc|ChecksPaid-ACTInc";
+			String name = "ChecksPaid-ACTInc";
 		}, 0);
 		// The remaining blocks are added only after the root block is in place.
 		createTransformBlocks0();
@@ -4649,14 +4640,13 @@ public class Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade01 implemen
     private static void logMessage(Exception e, Context context, String messageKey, String[] messageArgs, Object root, Object[] bindVariables, boolean fullLogging, CacheKey.MessageKey mk, boolean sensitiveField) {
         int messageSeverity = 11;
         if (e instanceof RuntimeMessageException) {
-            // This local hides the static info field within this branch. Tag checks here read the
-            // exception's own MessageInfo, not the transform properties.
-            MessageInfo info = ((RuntimeMessageException)e).getInfo();
-            if (info.includesTag(Tag.FATAL)) {
+            // Tag checks here read the exception's own MessageInfo, not the transform properties.
+            MessageInfo messageInfo = ((RuntimeMessageException)e).getInfo();
+            if (messageInfo.includesTag(Tag.FATAL)) {
                 // Thrown before any message is added, so a fatal exception gets no entry of its
                 // own in the context. The caller receives it unchanged.
                 throw (RuntimeMessageException) e;
-            } else if (info.includesTag(Tag.ERROR)) {
+            } else if (messageInfo.includesTag(Tag.ERROR)) {
                 messageSeverity = 10;
                 context.setMapError(true);
             }
