@@ -108,9 +108,9 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 impl
     try {
       // The name is resolved through this class's own class loader, so the restriction class must
       // be visible to that loader.
-      Restrictions util = (Restrictions) In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010.class.getClassLoader().
+      Restrictions restrictionsImpl = (Restrictions) In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010.class.getClassLoader().
         loadClass("" + "S_Restriction_In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010").newInstance();
-      restrictions = util.getRestrictions();
+      restrictions = restrictionsImpl.getRestrictions();
       createSourceBlocks();
     } catch (Exception exp) {
       // A static initializer cannot throw checked exceptions, so any failure during initialization
@@ -119,15 +119,15 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 impl
     }
   }
 
-  public In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010(InputStream source, P2<Class<?>, Class<?>> flds, long sz, boolean iterationValidationOff) throws Exception {
+  public In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010(InputStream source, P2<Class<?>, Class<?>> lexerAndParser, long sz, boolean iterationValidationOff) throws Exception {
     	// This writes a static field. Every instance, and every block's populate, process and
     	// start, reads the value from the most recently constructed instance, not the one they
     	// were built with.
     	In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010.iterationValidationOff = iterationValidationOff;
-    	parser = new FFDParser(flds);
+    	parser = new FFDParser(lexerAndParser);
     	// Each instance starts with a cache of its own. reset(int) replaces it, and the
     	// replacement must be registered again with the context and the fax chain.
-    	this.dataMap = (DiskBackedMap)new ForgetfulCache("SOURCE", true);
+    	this.dataMap = new ForgetfulCache<CacheKey, Object>("SOURCE", true);
     
     
     // isFinished starts true and only a non-null source clears it. An instance built with a null
@@ -192,7 +192,7 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 impl
    * buffer for partitionId and the fax chain are each switched to the new map.
    */
   public void reset(int partitionId) {
-    dataMap = (DiskBackedMap)new ForgetfulCache("SOURCE", true);
+    dataMap = new ForgetfulCache<CacheKey, Object>("SOURCE", true);
     transformContext.setInputDataMap(dataMap, partitionId);
     transformContext.resetIdentityBuffer(partitionId);
     // Only FAXtoBlocks and FAXSupervisor are reset; a fax of any other type is left untouched.
@@ -208,7 +208,7 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 impl
 
   @Override
   public boolean hasSource() {
-	  return (reader != null) ? true : false;
+	  return reader != null;
   }
 
   /**
