@@ -110,8 +110,8 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parse
      * Precondition: the field must have been stored by setCount. Otherwise get returns null, and
      * unboxing it to int throws a NullPointerException.
      */
-    public int getCount(String fieldd) {
-		return countFields.get(fieldd);
+    public int getCount(String field) {
+		return countFields.get(field);
     }
     
     Map<String, FFD.Syntax> syntaxMap = new HashMap<String, FFD.Syntax>();
@@ -137,7 +137,7 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parse
      */
     @Override
     public void reportError(RecognitionException re) {
-        reportError(re, getTokenNames(), lexer.varValues, lexer.varNames, lexer.varTypes, lexer.varIndex, (int[][])null);
+        reportError(re, getTokenNames(), lexer.varValues, lexer.varNames, lexer.varTypes, lexer.varIndex, null);
     }
 
     public void reportError(RecognitionException re, int[][] sets) {
@@ -146,7 +146,7 @@ public class In_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010Parse
         
     @Override
     public void reportError(RecognitionException re, String[] tokenNames, String[] varValues, String[] varNames, FfdUtils.LayoutType[] varTypes, Map<String, Integer> varIndex) {
-        reportError(re, tokenNames, varValues, varNames, varTypes, varIndex, (int[][])null);
+        reportError(re, tokenNames, varValues, varNames, varTypes, varIndex, null);
     }
     
     /**

@@ -27,10 +27,10 @@ public class Out_Transform_ChecksPaid_ACTInc_to_ChecksPaid_ACTInc_Upgrade010 {
   static long firstTime = 0;
 
   private static Integer heirIDCounter = 0;
-  private static Stack<Integer> parentStack = new Stack();
+  private static Stack<Integer> parentStack = new Stack<Integer>();
 
-  private static Integer parentBlockToEnd = new Integer(0);
-  private static Integer rootHeirBlockNumber = new Integer(-1);
+  private static Integer parentBlockToEnd = 0;
+  private static Integer rootHeirBlockNumber = -1;
   /**
    * This field is static, so each call to run overwrites it for every run of this class in the
    * same JVM.
